@@ -1,0 +1,4 @@
+package net.mcreator.wrldspassports.item;
+
+public class PassportObristanItem extends PassportarstotzkaItem {
+}

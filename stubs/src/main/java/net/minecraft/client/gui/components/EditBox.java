@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private int maxLength = 32;
+	private Consumer<String> responder;
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(message); }
+	public void setMaxLength(int maxLength) { this.maxLength = maxLength; }
+	public void setResponder(Consumer<String> responder) { this.responder = responder; }
+	public void setHint(Component hint) {}
+	public String getValue() { return value; }
+	public void setValue(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		if (responder != null)
+			responder.accept(value);
+	}
+	public boolean charTyped(char codePoint, int modifiers) {
+		if (!isFocused())
+			return false;
+		setValue(value + codePoint);
+		return true;
+	}
+}

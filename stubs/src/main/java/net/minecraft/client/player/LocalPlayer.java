@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
+	@Override
+	public void closeContainer() {
+		server.doCloseContainer();
+		clientSideCloseContainer();
+	}
+	public void clientSideCloseContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
+}

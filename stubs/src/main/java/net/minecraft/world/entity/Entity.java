@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private double x, y, z;
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+}

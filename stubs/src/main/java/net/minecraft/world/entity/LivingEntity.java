@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
+	protected LivingEntity(Level level) { super(level); }
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+}

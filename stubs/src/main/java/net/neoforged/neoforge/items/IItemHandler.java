@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler { int getSlots(); }
