@@ -35,6 +35,11 @@ class W0rldsPassportsTest {
 	void typedFieldsReachTheServerAndSaveIntoThePassport() {
 		host.act("give w0rlds_passports:passport_impor", "use", "type nation_textbox N", "type name_text_box A", "type dob_text_box D", "type registration_city_text_box C");
 		assertTrue(host.act("type exp_text_box E", "type passport_id_text_box I", "click save").startsWith("screen: none\nmain hand: 1 w0rlds_passports:passport_impor {nat=N, name=A, dob=D, cor=C, exp=E, id=I}"));
+	}
+
+	@Test
+	void usingAPassportOpensItFilledFromItsData() {
+		typedFieldsReachTheServerAndSaveIntoThePassport();
 		assertTrue(host.act("use").startsWith("screen: [name_text_box=A, dob_text_box=D, nation_textbox=N, registration_city_text_box=C, passport_id_text_box=I, exp_text_box=E]"));
 		assertTrue(host.act("key 256", "give w0rlds_passports:passport_blank", "use").startsWith("screen: [name_text_box=, dob_text_box=, nation_textbox=, "));
 		assertTrue(host.act("key 256", "give w0rlds_passports:rejectedpassport", "use").startsWith("screen: none"));
