@@ -3,7 +3,6 @@ package net.mcreator.wrldspassports.procedures;
 import net.mcreator.wrldspassports.init.W0rldsPassportsModParticleTypes;
 import net.mcreator.wrldspassports.init.W0rldsPassportsModSounds;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class PassportacceptionprocedureProcedure {
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) W0rldsPassportsModParticleTypes.ACCEPTIONPARTICLES.get(), x, y + 1, z, 15, 0.5, 0.5, 0.5, 0.1);
+			_level.sendParticles(W0rldsPassportsModParticleTypes.ACCEPTIONPARTICLES.get(), x, y + 1, z, 15, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), W0rldsPassportsModSounds.NEXT_TALK.get(), SoundSource.PLAYERS, 4, 1);

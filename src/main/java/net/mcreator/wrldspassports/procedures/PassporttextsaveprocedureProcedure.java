@@ -20,33 +20,33 @@ public class PassporttextsaveprocedureProcedure {
 		// as target. If the open menu is not a MenuAccessor, every key is written as an empty
 		// string, wiping the stored values.
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _entImpl ? _entImpl.getMainHandItem() : ItemStack.EMPTY, nbttag -> {
-			nbttag.putString("nat", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor
-					? ((W0rldsPassportsModMenus.MenuAccessor) _player.containerMenu).getMenuState(0, "nation_textbox", "")
+			nbttag.putString("nat", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menuAccessor
+					? menuAccessor.getMenuState(0, "nation_textbox", "")
 					: ""));
 		});
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _entImpl ? _entImpl.getMainHandItem() : ItemStack.EMPTY, nbttag -> {
-			nbttag.putString("name", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor
-					? ((W0rldsPassportsModMenus.MenuAccessor) _player.containerMenu).getMenuState(0, "name_text_box", "")
+			nbttag.putString("name", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menuAccessor
+					? menuAccessor.getMenuState(0, "name_text_box", "")
 					: ""));
 		});
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _entImpl ? _entImpl.getMainHandItem() : ItemStack.EMPTY, nbttag -> {
-			nbttag.putString("dob", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor
-					? ((W0rldsPassportsModMenus.MenuAccessor) _player.containerMenu).getMenuState(0, "dob_text_box", "")
+			nbttag.putString("dob", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menuAccessor
+					? menuAccessor.getMenuState(0, "dob_text_box", "")
 					: ""));
 		});
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _entImpl ? _entImpl.getMainHandItem() : ItemStack.EMPTY, nbttag -> {
-			nbttag.putString("cor", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor
-					? ((W0rldsPassportsModMenus.MenuAccessor) _player.containerMenu).getMenuState(0, "registration_city_text_box", "")
+			nbttag.putString("cor", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menuAccessor
+					? menuAccessor.getMenuState(0, "registration_city_text_box", "")
 					: ""));
 		});
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _entImpl ? _entImpl.getMainHandItem() : ItemStack.EMPTY, nbttag -> {
-			nbttag.putString("exp", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor
-					? ((W0rldsPassportsModMenus.MenuAccessor) _player.containerMenu).getMenuState(0, "exp_text_box", "")
+			nbttag.putString("exp", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menuAccessor
+					? menuAccessor.getMenuState(0, "exp_text_box", "")
 					: ""));
 		});
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _entImpl ? _entImpl.getMainHandItem() : ItemStack.EMPTY, nbttag -> {
-			nbttag.putString("id", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor
-					? ((W0rldsPassportsModMenus.MenuAccessor) _player.containerMenu).getMenuState(0, "passport_id_text_box", "")
+			nbttag.putString("id", (entity instanceof Player _player && _player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menuAccessor
+					? menuAccessor.getMenuState(0, "passport_id_text_box", "")
 					: ""));
 		});
 		// Must stay after all reads: once closed, the open menu is no longer the passport screen

@@ -175,7 +175,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		// that updateMenuState matches on.
 		name_text_box.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PassportguiMenu) menu).sendMenuStateUpdate(entity, 0, "name_text_box", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "name_text_box", content, false);
 		});
 		name_text_box.setHint(Component.translatable("gui.w0rlds_passports.passportgui.name_text_box"));
 		// Input only; drawing happens in render.
@@ -184,7 +184,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		dob_text_box.setMaxLength(8192);
 		dob_text_box.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PassportguiMenu) menu).sendMenuStateUpdate(entity, 0, "dob_text_box", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "dob_text_box", content, false);
 		});
 		dob_text_box.setHint(Component.translatable("gui.w0rlds_passports.passportgui.dob_text_box"));
 		this.addWidget(this.dob_text_box);
@@ -192,7 +192,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		nation_textbox.setMaxLength(8192);
 		nation_textbox.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PassportguiMenu) menu).sendMenuStateUpdate(entity, 0, "nation_textbox", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "nation_textbox", content, false);
 		});
 		nation_textbox.setHint(Component.translatable("gui.w0rlds_passports.passportgui.nation_textbox"));
 		this.addWidget(this.nation_textbox);
@@ -200,7 +200,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		registration_city_text_box.setMaxLength(8192);
 		registration_city_text_box.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PassportguiMenu) menu).sendMenuStateUpdate(entity, 0, "registration_city_text_box", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "registration_city_text_box", content, false);
 		});
 		registration_city_text_box.setHint(Component.translatable("gui.w0rlds_passports.passportgui.registration_city_text_box"));
 		this.addWidget(this.registration_city_text_box);
@@ -208,7 +208,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		passport_id_text_box.setMaxLength(8192);
 		passport_id_text_box.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PassportguiMenu) menu).sendMenuStateUpdate(entity, 0, "passport_id_text_box", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "passport_id_text_box", content, false);
 		});
 		passport_id_text_box.setHint(Component.translatable("gui.w0rlds_passports.passportgui.passport_id_text_box"));
 		this.addWidget(this.passport_id_text_box);
@@ -216,7 +216,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		exp_text_box.setMaxLength(8192);
 		exp_text_box.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PassportguiMenu) menu).sendMenuStateUpdate(entity, 0, "exp_text_box", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "exp_text_box", content, false);
 		});
 		exp_text_box.setHint(Component.translatable("gui.w0rlds_passports.passportgui.exp_text_box"));
 		this.addWidget(this.exp_text_box);
