@@ -221,27 +221,21 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		exp_text_box.setHint(Component.translatable("gui.w0rlds_passports.passportgui.exp_text_box"));
 		this.addWidget(this.exp_text_box);
 		button_save = Button.builder(Component.translatable("gui.w0rlds_passports.passportgui.button_save"), e -> {
-			if (true) {
-				// The same button id goes to the server and to the local handler. Ids 0, 1 and 2
-				// are save, reject and accept.
-				PacketDistributor.sendToServer(new PassportguiButtonMessage(0, x, y, z));
-				PassportguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same button id goes to the server and to the local handler. Ids 0, 1 and 2
+			// are save, reject and accept.
+			PacketDistributor.sendToServer(new PassportguiButtonMessage(0, x, y, z));
+			PassportguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 147, this.topPos + 147, 45, 20).build();
 		this.addRenderableWidget(button_save);
 		// Reject and accept sit at topPos + 180, below the 176-pixel-high background.
 		button_reject = Button.builder(Component.translatable("gui.w0rlds_passports.passportgui.button_reject"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new PassportguiButtonMessage(1, x, y, z));
-				PassportguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new PassportguiButtonMessage(1, x, y, z));
+			PassportguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 180, 55, 20).build();
 		this.addRenderableWidget(button_reject);
 		button_accept = Button.builder(Component.translatable("gui.w0rlds_passports.passportgui.button_accept"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new PassportguiButtonMessage(2, x, y, z));
-				PassportguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new PassportguiButtonMessage(2, x, y, z));
+			PassportguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 141, this.topPos + 180, 55, 20).build();
 		this.addRenderableWidget(button_accept);
 	}
