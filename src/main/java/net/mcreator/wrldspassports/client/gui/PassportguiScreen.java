@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the passport menu: six text fields mirrored to the menu, plus save, reject and
@@ -107,8 +108,8 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container even while a field has focus.
-		if (key == 256) {
+		// Escape closes the container even while a field has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
