@@ -96,7 +96,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -107,7 +107,7 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container even while a field has focus.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
@@ -117,18 +117,18 @@ public class PassportguiScreen extends AbstractContainerScreen<PassportguiMenu> 
 		// inventory key then type into the field instead of reaching super.keyPressed and closing
 		// the screen.
 		if (name_text_box.isFocused())
-			return name_text_box.keyPressed(key, b, c);
+			return name_text_box.keyPressed(key, scanCode, modifiers);
 		if (dob_text_box.isFocused())
-			return dob_text_box.keyPressed(key, b, c);
+			return dob_text_box.keyPressed(key, scanCode, modifiers);
 		if (nation_textbox.isFocused())
-			return nation_textbox.keyPressed(key, b, c);
+			return nation_textbox.keyPressed(key, scanCode, modifiers);
 		if (registration_city_text_box.isFocused())
-			return registration_city_text_box.keyPressed(key, b, c);
+			return registration_city_text_box.keyPressed(key, scanCode, modifiers);
 		if (passport_id_text_box.isFocused())
-			return passport_id_text_box.keyPressed(key, b, c);
+			return passport_id_text_box.keyPressed(key, scanCode, modifiers);
 		if (exp_text_box.isFocused())
-			return exp_text_box.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return exp_text_box.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
