@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -53,9 +54,9 @@ public class AcceptionparticlesParticle extends TextureSheetParticle {
 
 	@Override
 	public int getLightColor(float partialTick) {
-		// 15728880 is 0xF000F0, block and sky light both at the maximum 240, so the particle
-		// ignores surrounding darkness.
-		return 15728880;
+		// Block and sky light both at the maximum 240, so the particle ignores surrounding
+		// darkness.
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override
