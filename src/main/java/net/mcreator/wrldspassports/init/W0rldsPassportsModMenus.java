@@ -25,7 +25,7 @@ public class W0rldsPassportsModMenus {
 		Map<String, Object> getMenuState();
 
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
-			getMenuState().put(elementType + ":" + name, elementState);
+			getMenuState().put(menuStateKey(elementType, name), elementState);
 			if (!(player instanceof ServerPlayer serverPlayer))
 				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			else if (needClientUpdate)
@@ -34,7 +34,11 @@ public class W0rldsPassportsModMenus {
 
 		@SuppressWarnings("unchecked")
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
-			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+			return (T) getMenuState().getOrDefault(menuStateKey(elementType, name), defaultValue);
+		}
+
+		static String menuStateKey(int elementType, String name) {
+			return elementType + ":" + name;
 		}
 	}
 }

@@ -31,7 +31,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		context.enqueueWork(() -> {
 			Player player = context.player();
 			if (player.containerMenu instanceof W0rldsPassportsModMenus.MenuAccessor menu) {
-				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				menu.getMenuState().put(W0rldsPassportsModMenus.MenuAccessor.menuStateKey(message.elementType, message.name), message.elementState);
 				if (player.level().isClientSide() && Minecraft.getInstance().screen instanceof W0rldsPassportsModScreens.ScreenAccessor screen)
 					screen.updateMenuState(message.elementType, message.name, message.elementState);
 			}
